@@ -1,0 +1,7 @@
+package io.wellazo.postin.client;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class PostInClientAutoConfiguration {
+}
